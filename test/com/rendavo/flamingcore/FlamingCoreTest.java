@@ -35,12 +35,12 @@ public class FlamingCoreTest {
         CONFIG.getParentFile().mkdirs();
         Files.write(CONFIG.toPath(), "Server Staff: ['&4Owner', Helper]".getBytes());
         assertTrue(serve("Steve /staff\nstaff").matches("\\[Steve] \u00a7[6a]\u00a7lStaff Are Loading \u00a7c\u00a7lPlease wait...\n"
-                + "\\[Steve] \u00a74Owner\n\\[Steve] Helper\n\\[console] Only players can see the server admins\n"));
+                + "\\[Steve] \u00a74Owner\n\\[Steve] Helper\n\\[console] Only players can see the server admins\n\\[console] /staff\n"));
     }
 
     @Test
     public void staffinfoTellsTheVersionToPlayersOnly() throws Exception {
         assertTrue(serve("Steve /staffinfo\nstaffinfo").matches("\\[Steve] \u00a7b\u00a7lV.* 1\\.[34] Adds.*Please post bugs in reviews!\n"
-                + "\\[console] Only players can see the staffinfo\n"));
+                + "\\[console] Only players can see the staffinfo\n\\[console] /staffinfo\n"));
     }
 }

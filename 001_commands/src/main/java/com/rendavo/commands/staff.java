@@ -36,6 +36,7 @@ public class staff implements CommandExecutor {
                 // Entries may use & colour codes, e.g. "&cAdmin" shows "Admin" in red.
                 player.sendMessage(ChatColor.translateAlternateColorCodes('&', admin));
             }
+            return true;
         }
         return false;
     }

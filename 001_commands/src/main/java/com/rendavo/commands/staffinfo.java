@@ -21,6 +21,7 @@ public class staffinfo implements CommandExecutor {
            // BOLD is repeated after every colour because a new colour code resets formatting such
            // as bold in chat.
            player.sendMessage(ChatColor.AQUA.toString() + ChatColor.BOLD.toString() + "V 1.3 Adds... --> Fix for mcprohosting servers! Reason they dont work is because the computers got JRE 7! Works JRE 7 or up! " + ChatColor.RED.toString() + ChatColor.BOLD.toString() + "Plugin made by ExampleDev" + ChatColor.GREEN.toString() + ChatColor.BOLD.toString() + " Please post bugs in reviews!");
+           return true;
            
         }
         return false;

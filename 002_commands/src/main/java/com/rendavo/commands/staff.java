@@ -32,6 +32,7 @@ public class staff implements CommandExecutor{
                 // Entries may use '&' color codes, translated here before sending.
                 player.sendMessage(ChatColor.translateAlternateColorCodes('&', admin));
             }
+            return true;
         }
         return false;
     }

@@ -18,6 +18,7 @@ public class staffinfo implements CommandExecutor{
             // The leading "" starts string concatenation, since two ChatColor values cannot be
             // added directly.
             player.sendMessage("" + ChatColor.AQUA + ChatColor.BOLD + "Version 1.4 Adds... --> Message cleanup! And Staff color error! " + ChatColor.RED + ChatColor.BOLD + "Plugin made by ExampleDev" + ChatColor.GREEN + ChatColor.BOLD + " Please post bugs in reviews!");
+            return true;
         }
         return false;
     }

@@ -12,7 +12,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.yaml.snakeyaml.Yaml;
 
-// Stand-in for the Bukkit server: enables a plug-in, then runs typed lines, "NAME /command" from player NAME, "command" at the console.
+// Stand-in for the Bukkit server: enables a plug-in, then runs typed lines, "NAME /command" from player NAME, "command" at the console, and shows "/command" when one fails.
 public class StandInServer {
     public static void main(String[] args) throws Exception {
         File jar = new File(args[0]);
@@ -36,8 +36,8 @@ public class StandInServer {
             Command command = plugin.getCommand(label.toLowerCase());
             if (command == null) {
                 sender.sendMessage("Unknown command: " + label);
-            } else {
-                command.execute(sender, label, Arrays.copyOfRange(words, chat ? 2 : 1, words.length));
+            } else if (!command.execute(sender, label, Arrays.copyOfRange(words, chat ? 2 : 1, words.length))) {
+                sender.sendMessage("/" + label);
             }
         }
     }
