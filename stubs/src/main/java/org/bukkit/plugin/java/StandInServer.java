@@ -30,8 +30,8 @@ public class StandInServer {
             String[] words = input.nextLine().trim().split(" +");
             boolean chat = words.length > 1 && words[1].startsWith("/");
             String who = chat ? words[0] : "console";
-            CommandSender console = message -> System.out.println("[" + who + "] " + message);
-            CommandSender sender = chat ? (Player) console::sendMessage : console;
+            CommandSender printer = message -> System.out.println("[" + who + "] " + message);
+            CommandSender sender = chat ? (Player) printer::sendMessage : printer;
             String label = chat ? words[1].substring(1) : words[0];
             Command command = plugin.getCommand(label.toLowerCase());
             if (command == null) {
